@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
+import android.view.Menu;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -35,11 +36,11 @@ public class MainActivity extends Activity {
 	    // configuration changes still recreate the activity.
 	    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.splash);
-		// R.id.pro is looked up only here, against the splash layout. The null check covers a
-		// splash layout without that view.
+		// R.id.pro is looked up here against the splash layout, and in main and czechen against
+		// activity_main. The null check covers a splash layout without that view.
 		TextView mLink = (TextView)findViewById(R.id.pro);
 		// LinkMovementMethod makes link spans in the text react to taps; without it they render
-		// but do nothing. Layouts swapped in later through setContentView get no such setup.
+		// but do nothing. Of the layouts swapped in later, only activity_main gets this setup.
 		if (null != mLink)
 		    mLink.setMovementMethod(LinkMovementMethod.getInstance());
 	}
@@ -52,7 +53,8 @@ public class MainActivity extends Activity {
 	  return;
 	}
 	
-	public boolean onCreateOptionsMenu() {
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
 		setContentView(R.layout.splash_settings);
 		return true;
 
@@ -61,11 +63,12 @@ public class MainActivity extends Activity {
 	/**
 	 * Starts a fresh MainActivity instead of calling setContentView(R.layout.splash), so the new
 	 * instance runs onCreate again. It gets the window setup and the link handling on R.id.pro.
-	 * The current instance stays beneath it in the task, and back does not pop it.
+	 * Back is ignored, so nothing could return to the current instance: it finishes.
 	 */
 	public void splash(View button) {
 	    Intent myIntent = new Intent(this, MainActivity.class);
 	    this.startActivity(myIntent);
+	    finish();
 }
 	/**
 	 * Handlers come in pairs: the name with an en suffix shows the counterpart layout of the name
@@ -85,6 +88,7 @@ public class MainActivity extends Activity {
 	 */
 	public void main(View button) {
 		setContentView(R.layout.activity_main);
+		((TextView) findViewById(R.id.pro)).setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
 	public void mainen(View button) {
@@ -95,6 +99,7 @@ public class MainActivity extends Activity {
 	}	
 	public void czechen(View button) {
 		setContentView(R.layout.activity_main);
+		((TextView) findViewById(R.id.pro)).setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	public void aliancni(View button) {
 		setContentView(R.layout.aliancni_systemy);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
+import android.view.Menu;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -54,7 +55,7 @@ public class mainmenu extends Activity {
 	    {
 	            // Without a LinkMovementMethod, link spans in the text are drawn but do not
 	            // respond to taps. The setting belongs to this one view object. Views inflated
-	            // later by setContentView are new objects, and this line does not touch them.
+	            // later by setContentView are new objects, so main and czechen set it again.
 	            mLink.setMovementMethod(LinkMovementMethod.getInstance());
 	    }
 		
@@ -69,11 +70,11 @@ public class mainmenu extends Activity {
 		
 	}
 	    /**
-	     * This method has no parameters, so it does not match the framework's
-	     * onCreateOptionsMenu(Menu) hook. It runs only if something calls it directly, and it
-	     * replaces the page with splash_settings.
+	     * The framework's options menu hook, reached by the menu key. It replaces the page with
+	     * splash_settings and leaves the menu itself empty.
 	     */
-	    public boolean onCreateOptionsMenu() {
+	    @Override
+	    public boolean onCreateOptionsMenu(Menu menu) {
 	        setContentView(R.layout.splash_settings);
 	        return true;
 	    }
@@ -108,6 +109,7 @@ public class mainmenu extends Activity {
 	public void main(View view)
 	{
 		setContentView(R.layout.activity_main);
+		((TextView) findViewById(R.id.pro)).setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	/**
 	 * mainen and usaen both show activity_mainen, just as main and czechen share activity_main.
@@ -126,6 +128,7 @@ public class mainmenu extends Activity {
 	public void czechen(View view)
 	{
 		setContentView(R.layout.activity_main);
+		((TextView) findViewById(R.id.pro)).setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	public void aliancni(View view)
 	{

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.method.LinkMovementMethod;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -48,12 +49,17 @@ public class ScreensTest {
 		throw new AssertionError("no button reads " + word);
 	}
 
-	/** The main menu showing, if any: activity_main alone holds the pro link. */
+	/** The main menu showing, if any: activity_main alone holds the pro link, live each time it shows. */
 	static String menu(Activity activity) {
 		if (!(shown(activity) instanceof ScrollView)) {
 			return null;
 		}
-		return activity.findViewById(R.id.pro) != null ? "activity_main" : "activity_mainen";
+		TextView pro = activity.findViewById(R.id.pro);
+		if (pro == null) {
+			return "activity_mainen";
+		}
+		assertTrue(pro.getMovementMethod() instanceof LinkMovementMethod);
+		return "activity_main";
 	}
 
 	static void assertStartsSplash(Activity activity) {
@@ -127,11 +133,11 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void settingsScreenLeadsToSplash() {
+	public void menuKeyShowsSettingsThatLeadToSplash() {
 		for (Activity activity : new Activity[] {StartTest.launch(MainActivity.class), StartTest.launch(mainmenu.class)}) {
-			boolean shown = activity instanceof MainActivity
-					? ((MainActivity) activity).onCreateOptionsMenu() : ((mainmenu) activity).onCreateOptionsMenu();
-			assertTrue(shown);
+			View decor = activity.getWindow().getDecorView();
+			decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+			decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
 			button(activity, "splash_settings").performClick();
 			assertStartsSplash(activity);
 		}

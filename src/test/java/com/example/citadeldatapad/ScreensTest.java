@@ -92,6 +92,11 @@ public class ScreensTest {
 				button.performClick();
 				if (word.equals("splash")) {
 					assertStartsSplash(activity);
+					if (activity instanceof MainActivity) {
+						// the old MainActivity finishes: the user goes on in the one it started
+						activity = StartTest.launch(MainActivity.class);
+						button(activity, pair[0]).performClick();
+					}
 				} else if (word.equals(pair[1])) {
 					assertEquals(pair[1], menu(activity));
 					button(activity, pair[0]).performClick();

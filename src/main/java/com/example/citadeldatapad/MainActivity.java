@@ -38,11 +38,11 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.splash);
 		// R.id.pro is looked up here against the splash layout, and in main and czechen against
 		// activity_main. The null check covers a splash layout without that view.
-		TextView mLink = (TextView)findViewById(R.id.pro);
+		TextView link = findViewById(R.id.pro);
 		// LinkMovementMethod makes link spans in the text react to taps; without it they render
 		// but do nothing. Of the layouts swapped in later, only activity_main gets this setup.
-		if (null != mLink)
-		    mLink.setMovementMethod(LinkMovementMethod.getInstance());
+		if (null != link)
+		    link.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	
 	// the back button is ignored

@@ -47,16 +47,16 @@ public class mainmenu extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 		
-		// The lookup runs against activity_main only, just after it was inflated. The cast assumes
-		// that any view with this id is a TextView. The result is null when the layout holds no
-		// such id, which the check below handles.
-		TextView mLink = (TextView) findViewById(R.id.pro);
-	    if (mLink != null)
+		// The lookup runs against activity_main only, just after it was inflated. The assignment
+		// assumes that any view with this id is a TextView. The result is null when the layout
+		// holds no such id, which the check below handles.
+		TextView link = findViewById(R.id.pro);
+	    if (link != null)
 	    {
 	            // Without a LinkMovementMethod, link spans in the text are drawn but do not
 	            // respond to taps. The setting belongs to this one view object. Views inflated
 	            // later by setContentView are new objects, so main and czechen set it again.
-	            mLink.setMovementMethod(LinkMovementMethod.getInstance());
+	            link.setMovementMethod(LinkMovementMethod.getInstance());
 	    }
 		
 	}

@@ -66,8 +66,7 @@ public class MainActivity extends Activity {
 	 * Back is ignored, so nothing could return to the current instance: it finishes.
 	 */
 	public void splash(View button) {
-	    Intent myIntent = new Intent(this, MainActivity.class);
-	    this.startActivity(myIntent);
+	    startActivity(new Intent(this, MainActivity.class));
 	    finish();
 }
 	/**

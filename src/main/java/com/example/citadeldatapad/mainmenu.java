@@ -85,8 +85,7 @@ public class mainmenu extends Activity {
 	    */
 	   public void splash(View view)
 		{
-			Intent myIntent = new Intent(this, MainActivity.class);
-			startActivity(myIntent);
+			startActivity(new Intent(this, MainActivity.class));
 		}
 	/**
 	 * From here on, handlers come in pairs: a base name, and the same name with "en" appended,
